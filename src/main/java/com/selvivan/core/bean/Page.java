@@ -26,8 +26,8 @@ public class Page<T> extends Pageable {
     private final int rows;
 
     /**
-     * Page numbers are treated as 1-based; a negative number becomes 1, one past the last page is
-     * clamped to totalPage, and zero passes through unchanged.
+     * Page numbers are treated as 1-based; a number below 1 becomes 1, and one past the last page is
+     * clamped to totalPage.
      */
     public Page(Pageable pageable, Integer rows) {
         super(pageable.getPageSize(), pageable.getPageNumber(), pageable.getOrders());
@@ -35,7 +35,7 @@ public class Page<T> extends Pageable {
         // Rounds up, so 21 rows at page size 10 gives 3 pages; a page size of zero throws
         // ArithmeticException.
         this.totalPage = rows % getPageSize() == 0 ? rows / getPageSize() : rows / getPageSize() + 1;
-        if (this.getPageNumber() < 0) {
+        if (this.getPageNumber() < 1) {
             this.setPageNumber(1);
         } else if (this.getPageNumber() > totalPage && totalPage > 0) {
             this.setPageNumber(totalPage);

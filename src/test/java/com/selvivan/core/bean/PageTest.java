@@ -19,7 +19,8 @@ public class PageTest {
     }
 
     @Test
-    public void negativePageNumberBecomesOne() {
+    public void pageNumberBelowOneBecomesOne() {
+        assertEquals(1, page(0, 21).getPageNumber());
         assertEquals(1, page(-1, 21).getPageNumber());
     }
 
